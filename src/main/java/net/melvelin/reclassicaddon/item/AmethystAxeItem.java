@@ -1,0 +1,12 @@
+package net.melvelin.reclassicaddon.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+// Iron-tier axe
+public class AmethystAxeItem extends AxeItem {
+    public AmethystAxeItem() {
+        super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6.0F, -3.1F)));
+    }
+}

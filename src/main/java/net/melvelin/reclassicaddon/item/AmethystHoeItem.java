@@ -1,0 +1,12 @@
+package net.melvelin.reclassicaddon.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+// Iron-tier hoe
+public class AmethystHoeItem extends HoeItem {
+    public AmethystHoeItem() {
+        super(Tiers.IRON, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.IRON, -2.0F, -1.0F)));
+    }
+}
