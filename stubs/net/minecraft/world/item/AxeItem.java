@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's AxeItem
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
-    public AxeItem(Tiers tier, Properties properties) { super(tier, properties); }
+public class AxeItem extends Item {
+    public AxeItem(Tiers tier, Properties properties) { super(properties); }
 }

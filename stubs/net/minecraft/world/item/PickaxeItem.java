@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's PickaxeItem
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-    public PickaxeItem(Tiers tier, Properties properties) { super(tier, properties); }
+public class PickaxeItem extends Item {
+    public PickaxeItem(Tiers tier, Properties properties) { super(properties); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ShovelItem
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
-    public ShovelItem(Tiers tier, Properties properties) { super(tier, properties); }
+public class ShovelItem extends Item {
+    public ShovelItem(Tiers tier, Properties properties) { super(properties); }
 }

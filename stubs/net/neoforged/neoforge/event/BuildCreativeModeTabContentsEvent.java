@@ -16,7 +16,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
     // As in the game, a tab takes each item once
     public void accept(ItemLike item) {
-        if (items.contains(item)) throw new IllegalArgumentException(tabKey + " already contains " + item);
+        if (items.contains(item)) throw new IllegalArgumentException("Duplicate " + item);
         items.add(item);
     }
 }

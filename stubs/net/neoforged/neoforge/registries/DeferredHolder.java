@@ -13,5 +13,5 @@ public class DeferredHolder<R, T extends R> {
     DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
     public ResourceLocation getId() { return id; }
     public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + id); }
-    void bind(RegisterEvent event) { event.entries.put(id, value = supplier.get()); }
+    void bind(RegisterEvent event) { event.entries.put(value = supplier.get(), id); }
 }

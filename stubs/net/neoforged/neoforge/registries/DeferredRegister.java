@@ -18,10 +18,7 @@ public class DeferredRegister<T> {
     public static <T> DeferredRegister<T> create(Registries registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
 
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return add(new DeferredHolder<>(new ResourceLocation(namespace, name), supplier));
-    }
-
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(new ResourceLocation(namespace, name), supplier)); }
     <H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
 
     public void register(IEventBus bus) {
@@ -30,9 +27,6 @@ public class DeferredRegister<T> {
 
     public static class Items extends DeferredRegister<Item> {
         Items(String namespace) { super(Registries.ITEM, namespace); }
-
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return add(new DeferredItem<>(new ResourceLocation(namespace, name), supplier));
-        }
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(new ResourceLocation(namespace, name), supplier)); }
     }
 }

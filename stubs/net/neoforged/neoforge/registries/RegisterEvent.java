@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted once a registry, keeps what was registered, in order
+// Stand-in for NeoForge's RegisterEvent: posted once a registry, keeps each registered object with its id, in order
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
     final Registries registry;
-    public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+    public final Map<Object, ResourceLocation> entries = new LinkedHashMap<>();
 
     public RegisterEvent(Registries registry) { this.registry = registry; }
 }
