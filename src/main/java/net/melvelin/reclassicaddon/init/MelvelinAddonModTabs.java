@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,7 +23,7 @@ public class MelvelinAddonModTabs {
     // Defines the 'Melvelin Addon' creative tab and its display contents
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MELVELIN_ADDON = REGISTRY.register("melvelin_addon", () -> CreativeModeTab.builder()
             .title(Component.translatable("item_group.melvelin_addon.melvelin_addon"))
-            .icon(() -> new ItemStack((ItemLike) MelvelinAddonModItems.COPPER_AXE.get()))
+            .icon(() -> new ItemStack(MelvelinAddonModItems.COPPER_AXE.get()))
             .displayItems((parameters, tabData) -> {
                 // Custom tab layout
                 // Copper tools, Copper armor, Copper Bucket variants, Amethyst system and tools, Amethyst armor
